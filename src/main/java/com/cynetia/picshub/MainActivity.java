@@ -21,7 +21,7 @@ public class MainActivity extends FlutterActivity {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR) {
                 WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
-                if (manager.isWallpaperSupported()) {
+                if (Build.VERSION.SDK_INT < 23 || manager.isWallpaperSupported()) {
                     Bitmap bitmapWallpaper = BitmapFactory.decodeFile(path);
                     // One horizontal step and no vertical steps, so the wallpaper is offset as a
                     // single page.
