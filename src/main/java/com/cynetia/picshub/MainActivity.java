@@ -55,8 +55,7 @@ public class MainActivity extends FlutterActivity {
 
 
                             // The Flutter side must send the image file path under the key "text".
-                            String text = call.argument("text");
-                            imagePath=text;
+                            imagePath = call.argument("text");
                             int setDone=setWallpaper(imagePath);
                             // this will return back result from android to flutter
                             if (setDone!=-1){
