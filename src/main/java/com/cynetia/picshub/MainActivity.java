@@ -15,13 +15,13 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 
 public class MainActivity extends FlutterActivity {
     String imagePath;
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     int setWallpaper(String path){
         int result = 1;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR) {
                 WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
-                if (Build.VERSION.SDK_INT < 23 || manager.isWallpaperSupported()) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || manager.isWallpaperSupported()) {
                     Bitmap bitmapWallpaper = BitmapFactory.decodeFile(path);
                     // One horizontal step and no vertical steps, so the wallpaper is offset as a
                     // single page.
